@@ -3,7 +3,6 @@ R=garvomex/vitamote/R.java
 AAPT=aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk
 
 all:
-	mkdir -p target/classes
 	javac -d target/classes src/main/java/$(R)
 	$(AAPT) -F target/vitamote.apk
 
